@@ -43,10 +43,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -365,8 +365,8 @@ public class Screen2 extends Form implements Runnable {
         // The form and global-variable environments are named after the form symbol. The global
         // one gets the "-global-vars" suffix so the two never share a name.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.formName));
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Screen2.formName), "-global-vars" }).toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen2.formName).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(new CharSequence[] { misc.symbol$To$String(Screen2.formName), "-global-vars" }).toString());
         // Cleared here and published only at the end of run(), inside $define.
         Screen2.Screen2 = null;
         this.form$Mnname$Mnsymbol = Screen2.formName;
@@ -667,13 +667,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The primitive coerces both operands as numbers, per progressCompareLoc (number number),
         // before comparing with ">=".
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.progressVar), " is not bound in the current context" }), "Unbound Variable") : progress, Screen2.intHundred), Screen2.progressCompareLoc, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2((progress instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.progressVar), " is not bound in the current context" }), "Unbound Variable") : progress, Screen2.intHundred), Screen2.progressCompareLoc, ">=") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Screen2.linearProgressbar1Name, Screen2.visibleProp, Boolean.FALSE, Screen2.booleanType);
         }
         runtime.setAndCoerceProperty$Ex(Screen2.linearProgressbar1Name, Screen2.visibleProp, Boolean.TRUE, Screen2.booleanType);
         // The progress value is recomputed through the same guard as above. Both uses go through
         // the same unbound-variable check.
-        return runtime.setAndCoerceProperty$Ex(Screen2.linearProgressbar1Name, Screen2.maximumProp, (progress instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.progressVar), " is not bound in the current context" }), "Unbound Variable") : progress, Screen2.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.linearProgressbar1Name, Screen2.maximumProp, (progress instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.progressVar), " is not bound in the current context" }), "Unbound Variable") : progress, Screen2.numberType);
     }
 
     static Object admobBannerRepl() {
@@ -706,46 +706,46 @@ public class Screen2 extends Form implements Runnable {
         // Home and the Kannada item load the interstitial before navigating. The SSLC, "PUC
         // Results" and "PUC Result" branches navigate first. Each branch returns its last call's
         // result.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Home"), Screen2.homeCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Home"), Screen2.homeCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.adMobInterstitial1Name, Screen2.loadAdMethod, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("http://pue.kar.nic.in/"), Screen2.homeUrlLoc);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "ಉದ್ಯೋಗ ಸುದ್ದಿಗಳು"), Screen2.kannadaCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "ಉದ್ಯೋಗ ಸುದ್ದಿಗಳು"), Screen2.kannadaCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.adMobInterstitial1Name, Screen2.loadAdMethod, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("https://job-news.example/"), Screen2.kannadaUrlLoc);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "SSLC Results"), Screen2.sslcCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "SSLC Results"), Screen2.sslcCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("http://www.karresults.nic.in/"), Screen2.sslcUrlLoc);
             return runtime.callComponentMethod(Screen2.adMobInterstitial1Name, Screen2.loadAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "PUC Results"), Screen2.pucCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "PUC Results"), Screen2.pucCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("http://www.karresults.nic.in/"), Screen2.pucUrlLoc);
             return runtime.callComponentMethod(Screen2.adMobInterstitial1Name, Screen2.loadAdMethod, LList.Empty, LList.Empty);
         }
         // "PUC Result" differs from "PUC Results" only by the trailing s. Each is matched as a
         // whole string, so neither catches the other.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "PUC Result"), Screen2.pucResultCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "PUC Result"), Screen2.pucResultCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("http://pue.kar.nic.in/"), Screen2.pucResultUrlLoc);
             return runtime.callComponentMethod(Screen2.adMobInterstitial1Name, Screen2.loadAdMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Rate Us"), Screen2.rateCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Rate Us"), Screen2.rateCheckLoc, "=") != Boolean.FALSE) {
             // Rate Us, Privacy Policy and More Apps only call StartActivity. The target address
             // and action come from the property thunks of Activity_Starter4, Activity_Starter3 and
             // Activity_Starter1.
             return runtime.callComponentMethod(Screen2.activityStarter4Name, Screen2.startActivityMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Share To Friends"), Screen2.shareCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Share To Friends"), Screen2.shareCheckLoc, "=") != Boolean.FALSE) {
             // This message text is also set as ShareDialogMessage in the Sharing2 thunks. Keep the
             // two copies equal.
             return runtime.callComponentMethod(Screen2.sharing2Name, Screen2.shareMessageMethod, LList.list1("Karnataka PUC Board Results:12th Class Pre University,The pre-university(PUC II) examination results will be declared by the Karnataka Secondary Education Examination Board (KSEEB),Click To Download Application:https://play.google.com/store/apps/details?id=com.example.pucresults"), Screen2.shareMessageLoc);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Privacy Policy"), Screen2.privacyCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Privacy Policy"), Screen2.privacyCheckLoc, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Screen2.activityStarter3Name, Screen2.startActivityMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "More Apps"), Screen2.moreAppsCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "More Apps"), Screen2.moreAppsCheckLoc, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(Screen2.activityStarter1Name, Screen2.startActivityMethod, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Close App"), Screen2.closeCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Close App"), Screen2.closeCheckLoc, "=") != Boolean.FALSE) {
             // Runs the close-application primitive with no arguments.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
@@ -938,7 +938,7 @@ public class Screen2 extends Form implements Runnable {
                     // any other component it is false. So only the form's own PermissionNeeded
                     // failure becomes an error alert. Every other permission failure goes to
                     // PermissionDenied with the missing permission.
-                    if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                    if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
                         this.processException(ex);
                     }
                     else {
@@ -965,7 +965,7 @@ public class Screen2 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName })));
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend(new CharSequence[] { "any$", this.getSimpleName(componentObject), "$", eventName })));
         // Boolean.FALSE is the lookup default, meaning no generic handler is bound, so nothing
         // runs.
         if (handler != Boolean.FALSE) {
@@ -976,7 +976,7 @@ public class Screen2 extends Form implements Runnable {
                 ex.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure
                 // raises an alert, and the rest go to PermissionDenied.
-                if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
                     this.processException(ex);
                 }
                 else {
@@ -1043,14 +1043,14 @@ public class Screen2 extends Form implements Runnable {
                     // The container name must be a symbol for the environment lookup; anything
                     // else is rejected before a component is built.
                     if (!(containerName instanceof Symbol)) {
-                        throw new WrongType("lookup-in-form-environment", 0, containerName);
+                        throw new WrongType("lookup-in-form-environment", 0, containerName, "symbol");
                     }
                     // The component is constructed with its container object as the one argument,
                     // and the field of the same name then receives it.
                     final Object componentObject = Invoke.make.apply2(componentType, this.lookupInFormEnvironment((Symbol)containerName));
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    SlotSet.setField.apply3(this, componentName, componentObject);
                     if (!(componentName instanceof Symbol)) {
-                        throw new WrongType("add-to-form-environment", 0, componentName);
+                        throw new WrongType("add-to-form-environment", 0, componentName, "symbol");
                     }
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                     descriptors = pair.getCdr();
@@ -1062,7 +1062,7 @@ public class Screen2 extends Form implements Runnable {
                     final Object var = lists.car.apply1(varVal);
                     final Object valThunk = lists.cadr.apply1(varVal);
                     if (!(var instanceof Symbol)) {
-                        throw new WrongType("add-to-global-var-environment", 0, var);
+                        throw new WrongType("add-to-global-var-environment", 0, var, "symbol");
                     }
                     // Each value thunk runs once, here, and its result is what the variable holds.
                     this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
@@ -1116,8 +1116,6 @@ public class Screen2 extends Form implements Runnable {
         // Web_Viewer1, $ and ProgressChanged give the symbol Web_Viewer1$ProgressChanged.
         try {
             final LList symbols = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1125,15 +1123,15 @@ public class Screen2 extends Form implements Runnable {
                 rest = pair.getCdr();
                 final Object car = pair.getCar();
                 if (!(car instanceof Symbol)) {
-                    throw new WrongType("symbol->string", 1, car);
+                    throw new WrongType("symbol->string", 1, car, "symbol");
                 }
                 // Names are collected in reverse and put back in order by reverseInPlace before
                 // joining.
                 names = Pair.make(misc.symbol$To$String((Symbol)car), names);
             }
-            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            final Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
             if (!(joined instanceof CharSequence)) {
-                throw new WrongType("string->symbol", 1, joined);
+                throw new WrongType("string->symbol", 1, joined, "string");
             }
             return misc.string$To$Symbol((CharSequence)joined);
         }
