@@ -147,7 +147,7 @@ public class runtime implements Runnable {
         if (value instanceof Numeric) {
             return (Numeric)value;
         }
-        if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
+        if (value instanceof Integer || value instanceof Long) {
             return IntNum.make(((Number)value).longValue());
         }
         if (value instanceof Number) {

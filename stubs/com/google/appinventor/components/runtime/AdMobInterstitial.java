@@ -8,7 +8,6 @@ import android.os.Looper;
 
 public class AdMobInterstitial implements Component {
     private final Form form;
-    private String adUnitId;
 
     public AdMobInterstitial(final Form form) {
         this.form = form;
@@ -19,8 +18,8 @@ public class AdMobInterstitial implements Component {
         return form;
     }
 
+    /** No ad is fetched, so the unit it would come from is not kept. */
     public void AdUnitID(final String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void LoadAd() {

@@ -7,7 +7,6 @@ import android.view.View;
 public class AdmobBanner implements Component {
     private final Form form;
     private final View placeholder;
-    private String adUnitId;
 
     public AdmobBanner(final Form form) {
         this.form = form;
@@ -25,8 +24,8 @@ public class AdmobBanner implements Component {
         return placeholder;
     }
 
+    /** No ad is fetched, so the unit it would come from is not kept. */
     public void AdUnitId(final String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void LoadAd() {

@@ -17,14 +17,6 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     private static Form activeForm;
 
     private LinearLayout layout;
-    private int accentColor;
-    private int primaryColorDark;
-    private String appId;
-    private String appName;
-    private boolean highQuality;
-    private int minSdk;
-    private String receiveSharedText;
-    private boolean showOptionsMenu;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -80,8 +72,10 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
     public abstract void addToFormEnvironment(Symbol name, Object object);
 
+    // AccentColor, AppId, AppName, HighQuality, MinSdk, ReceiveSharedText and ShowOptionsMenu are
+    // settings of the app's build and theme; this stand-in's plain views have nothing to change
+    // for them at run time.
     public void AccentColor(final int argb) {
-        accentColor = argb;
     }
 
     /** 1 puts the components on the left, 2 on the right, 3 in the centre. */
@@ -90,33 +84,25 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     }
 
     public void AppId(final String id) {
-        appId = id;
     }
 
     public void AppName(final String name) {
-        appName = name;
     }
 
     public void HighQuality(final boolean high) {
-        highQuality = high;
     }
 
     public void MinSdk(final int sdk) {
-        minSdk = sdk;
     }
 
     public void PrimaryColorDark(final int argb) {
-        primaryColorDark = argb;
         getWindow().setStatusBarColor(argb);
     }
 
     public void ReceiveSharedText(final String mode) {
-        receiveSharedText = mode;
     }
 
     public void ShowOptionsMenu(final boolean show) {
-        showOptionsMenu = show;
-        invalidateOptionsMenu();
     }
 
     public void Title(final String title) {

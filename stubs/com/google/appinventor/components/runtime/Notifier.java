@@ -1,11 +1,9 @@
 // Stand-in for the App Inventor component runtime (not served by any registry): written from what Screen2 calls.
 package com.google.appinventor.components.runtime;
 
-/** Alerts for the user; Screen2 only sets how they look. */
+/** Alerts for the user. Screen2 shows none of them, so how they would look changes nothing here. */
 public class Notifier implements Component {
     private final Form form;
-    private int backgroundColor;
-    private boolean lightTheme;
 
     public Notifier(final Form form) {
         this.form = form;
@@ -17,10 +15,8 @@ public class Notifier implements Component {
     }
 
     public void BackgroundColor(final int argb) {
-        backgroundColor = argb;
     }
 
     public void LightTheme(final boolean light) {
-        lightTheme = light;
     }
 }

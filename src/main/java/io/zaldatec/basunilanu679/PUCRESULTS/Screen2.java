@@ -1129,7 +1129,7 @@ public class Screen2 extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String((Symbol)car), names);
             }
-            final Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[0]));
+            final Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[array.length]));
             if (!(joined instanceof CharSequence)) {
                 throw new WrongType("string->symbol", 1, joined, "string");
             }
