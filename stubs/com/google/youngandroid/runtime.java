@@ -115,7 +115,7 @@ public class runtime implements Runnable {
     }
 
     private static Object lookupComponent(final Object component) {
-        return component instanceof Symbol ? currentForm().lookupInFormEnvironment((Symbol)component, null) : component;
+        return currentForm().lookupInFormEnvironment((Symbol)component, null);
     }
 
     private static Object[] coerceAll(final Object args, final Object types, final Object name) {
