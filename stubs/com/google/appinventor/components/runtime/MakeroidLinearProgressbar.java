@@ -29,8 +29,8 @@ public class MakeroidLinearProgressbar implements Component {
         bar.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public void Maximum(final int maximum) {
-        bar.setMax(maximum);
+    public void Progress(final int progress) {
+        bar.setProgress(progress);
     }
 
     public void IndeterminateColor(final int argb) {

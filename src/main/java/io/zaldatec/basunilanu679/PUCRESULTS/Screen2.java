@@ -214,7 +214,7 @@ public class Screen2 extends Form implements Runnable {
     static final FString admobBannerClass;
     static final SimpleSymbol progressChangedEvent;
     static final SimpleSymbol webViewer1ProgressChangedSymbol;
-    static final SimpleSymbol maximumProp;
+    static final SimpleSymbol progressProp;
     static final SimpleSymbol visibleProp;
     static final SimpleSymbol numberType;
     static final PairWithPosition progressCompareLoc;
@@ -657,8 +657,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * At 100 or more the bar is hidden; below that it is shown and its Maximum is set to the
-     * current progress. For example, 100 hides it, while 40 shows it and sets Maximum to 40.
+     * At 100 or more the bar is hidden; below that it is shown and its Progress is set to the
+     * current progress. For example, 100 hides it, while 40 shows it and sets Progress to 40.
      */
     public Object Web_Viewer1$ProgressChanged(final Object rawProgress) throws Throwable {
         // Component data is sanitized before use, as in every generated handler. setThisForm makes
@@ -673,7 +673,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Screen2.linearProgressbar1Name, Screen2.visibleProp, Boolean.TRUE, Screen2.booleanType);
         // The progress value is recomputed through the same guard as above. Both uses go through
         // the same unbound-variable check.
-        return runtime.setAndCoerceProperty$Ex(Screen2.linearProgressbar1Name, Screen2.maximumProp, (progress instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.progressVar), " is not bound in the current context" }), "Unbound Variable") : progress, Screen2.numberType);
+        return runtime.setAndCoerceProperty$Ex(Screen2.linearProgressbar1Name, Screen2.progressProp, (progress instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.progressVar), " is not bound in the current context" }), "Unbound Variable") : progress, Screen2.numberType);
     }
 
     static Object admobBannerRepl() {
@@ -1270,7 +1270,7 @@ public class Screen2 extends Form implements Runnable {
             admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             progressChangedEvent = (SimpleSymbol)new SimpleSymbol("ProgressChanged").readResolve();
             webViewer1ProgressChangedSymbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-            maximumProp = (SimpleSymbol)new SimpleSymbol("Maximum").readResolve();
+            progressProp = (SimpleSymbol)new SimpleSymbol("Progress").readResolve();
             visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             // The (number number) types make the ">=" primitive coerce both the progress and 100

@@ -222,7 +222,7 @@ public class Screen2Test {
         assertEquals(View.GONE, bar(screen).getVisibility());
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
         assertEquals(View.VISIBLE, bar(screen).getVisibility());
-        assertEquals(40, bar(screen).getMax());
+        assertEquals(40, bar(screen).getProgress());
         shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
         assertEquals(View.GONE, bar(screen).getVisibility());
     }
@@ -234,7 +234,7 @@ public class Screen2Test {
         assertFalse(EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", "forty"));
         assertEquals("Bad arguments to >=", shadowOf(alert()).getTitle().toString());
         assertEquals(View.VISIBLE, bar(screen).getVisibility());
-        assertEquals(40, bar(screen).getMax());
+        assertEquals(40, bar(screen).getProgress());
     }
 
     // Errors, routing, live setup and the Scheme-callable procedures
@@ -317,8 +317,8 @@ public class Screen2Test {
         assertSame(live.Web_Viewer1$ProgressChanged, running.lookupInFormEnvironment(Screen2.webViewer1ProgressChangedSymbol));
         shadowOf(web(webViewer)).getWebChromeClient().onProgressChanged(web(webViewer), 30);
         final ProgressBar liveBar = (ProgressBar)((MakeroidLinearProgressbar)running.lookupInFormEnvironment(Screen2.linearProgressbar1Name)).getView();
-        assertEquals(30, liveBar.getMax());
-        assertEquals(100, bar(running).getMax());
+        assertEquals(30, liveBar.getProgress());
+        assertEquals(0, bar(running).getProgress());
     }
 
     @Test
@@ -345,7 +345,7 @@ public class Screen2Test {
         assertEquals(IntNum.make(42), screen.lookupInFormEnvironment(symbol("Answer")));
         assertEquals("WebViewer", screen.get$Mnsimple$Mnname.apply1(screen.Web_Viewer1));
         screen.Web_Viewer1$ProgressChanged.apply1(IntNum.make(30));
-        assertEquals(30, bar(screen).getMax());
+        assertEquals(30, bar(screen).getProgress());
         final int shown = ShadowDialog.getShownDialogs().size();
         screen.AdMob_Interstitial1$AdLoaded.apply0();
         assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
