@@ -157,25 +157,25 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol adLoadedSymbol;
     static final SimpleSymbol adLoadedEvent;
     static final SimpleSymbol showInterstitialAdMethod;
-    static final FString adMobInterstitialClassName;
+    static final FString adMobInterstitialDeferredClass;
     static final SimpleSymbol adUnitIdCapProp;
-    static final FString adMobInterstitialClass;
-    static final FString sharingClassName;
+    static final FString adMobInterstitialReplClass;
+    static final FString sharingDeferredClass;
     static final SimpleSymbol shareDialogMessageProp;
-    static final FString sharingClass;
-    static final FString notifierClassName;
+    static final FString sharingReplClass;
+    static final FString notifierDeferredClass;
     static final SimpleSymbol lightThemeProp;
     static final IntNum notifierColorValue;
     static final SimpleSymbol notifier1Name;
-    static final FString notifierClass;
-    static final FString activityStarterClassElse;
-    static final FString activityStarterClass4;
-    static final FString activityStarterClassElse3;
-    static final FString activityStarterClass3;
-    static final FString activityStarterClassElse1;
+    static final FString notifierReplClass;
+    static final FString activityStarter4DeferredClass;
+    static final FString activityStarter4ReplClass;
+    static final FString activityStarter3DeferredClass;
+    static final FString activityStarter3ReplClass;
+    static final FString activityStarter1DeferredClass;
     static final SimpleSymbol dataUriProp;
     static final SimpleSymbol actionProp;
-    static final FString activityStarterClass1;
+    static final FString activityStarter1ReplClass;
     static final SimpleSymbol onMenuItemClickEvent;
     static final SimpleSymbol sideMenuItemClickSymbol;
     static final PairWithPosition closeCheckLoc;
@@ -202,16 +202,16 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition homeUrlLoc;
     static final PairWithPosition homeCheckLoc;
     static final SimpleSymbol titleVar;
-    static final FString sideMenuLayoutClassElse;
+    static final FString sideMenuLayoutDeferredClass;
     static final SimpleSymbol headerBackgroundImageProp;
     static final IntNum enabledColorValue;
     static final SimpleSymbol enabledColorProp;
     static final IntNum backgroundColorValue;
     static final SimpleSymbol backgroundColorProp;
-    static final FString sideMenuLayoutClass;
-    static final FString admobBannerClassElse;
+    static final FString sideMenuLayoutReplClass;
+    static final FString admobBannerDeferredClass;
     static final SimpleSymbol adUnitIdProp;
-    static final FString admobBannerClass;
+    static final FString admobBannerReplClass;
     static final SimpleSymbol progressChangedEvent;
     static final SimpleSymbol webViewer1ProgressChangedSymbol;
     static final SimpleSymbol progressProp;
@@ -220,7 +220,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition progressCompareLoc;
     static final IntNum intHundred;
     static final SimpleSymbol progressVar;
-    static final FString webViewerClassElse;
+    static final FString webViewerDeferredClass;
     static final SimpleSymbol zoomDisplayProp;
     static final SimpleSymbol ignoreSslErrorsProp;
     static final SimpleSymbol homeUrlProp;
@@ -228,14 +228,14 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum intMinusTwo;
     static final SimpleSymbol heightProp;
     static final SimpleSymbol desktopModeProp;
-    static final FString webViewerClass;
-    static final FString linearProgressbarClassElse;
+    static final FString webViewerReplClass;
+    static final FString linearProgressbarDeferredClass;
     static final IntNum progressColorValue;
     static final SimpleSymbol progressColorProp;
     static final IntNum indeterminateColorValue;
     static final SimpleSymbol indeterminateColorProp;
     static final SimpleSymbol linearProgressbar1Name;
-    static final FString linearProgressbarClass;
+    static final FString linearProgressbarReplClass;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol screen2BackPressedSymbol;
     static final SimpleSymbol goBackMethod;
@@ -429,21 +429,21 @@ public class Screen2 extends Form implements Runnable {
         // add. Until then, handlers that touch it see null.
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.linearProgressbarClass, Screen2.linearProgressbar1Name, Screen2.linearProgressbarReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.linearProgressbarReplClass, Screen2.linearProgressbar1Name, Screen2.linearProgressbarReplThunk), consumer);
         }
         else {
             // Queued as (container type name thunk). The container here is always Screen2, which
             // $define binds before it creates any component.
-            this.addToComponents(Screen2.formName, Screen2.linearProgressbarClassElse, Screen2.linearProgressbar1Name, Screen2.linearProgressbarDeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.linearProgressbarDeferredClass, Screen2.linearProgressbar1Name, Screen2.linearProgressbarDeferredThunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.webViewerClass, Screen2.webViewer1Name, Screen2.webViewerReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.webViewerReplClass, Screen2.webViewer1Name, Screen2.webViewerReplThunk), consumer);
         }
         else {
             // The WebViewer is declared before its ProgressChanged handler is bound. Both paths
             // keep that order.
-            this.addToComponents(Screen2.formName, Screen2.webViewerClassElse, Screen2.webViewer1Name, Screen2.webViewerDeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.webViewerDeferredClass, Screen2.webViewer1Name, Screen2.webViewerDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.webViewer1ProgressChangedSymbol, this.Web_Viewer1$ProgressChanged);
@@ -459,17 +459,17 @@ public class Screen2 extends Form implements Runnable {
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.admobBannerClass, Screen2.adMobBanner1Name, Screen2.admobBannerReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.admobBannerReplClass, Screen2.adMobBanner1Name, Screen2.admobBannerReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.admobBannerClassElse, Screen2.adMobBanner1Name, Screen2.admobBannerDeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.admobBannerDeferredClass, Screen2.adMobBanner1Name, Screen2.admobBannerDeferredThunk);
         }
         this.Side_Menu_Layout1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.sideMenuLayoutClass, Screen2.sideMenuLayout1Name, Screen2.sideMenuLayoutReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.sideMenuLayoutReplClass, Screen2.sideMenuLayout1Name, Screen2.sideMenuLayoutReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.sideMenuLayoutClassElse, Screen2.sideMenuLayout1Name, Screen2.sideMenuLayoutDeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.sideMenuLayoutDeferredClass, Screen2.sideMenuLayout1Name, Screen2.sideMenuLayoutDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.sideMenuItemClickSymbol, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -485,48 +485,48 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.activityStarterClass1, Screen2.activityStarter1Name, Screen2.activityStarter1ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.activityStarter1ReplClass, Screen2.activityStarter1Name, Screen2.activityStarter1ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.activityStarterClassElse1, Screen2.activityStarter1Name, Screen2.activityStarter1DeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.activityStarter1DeferredClass, Screen2.activityStarter1Name, Screen2.activityStarter1DeferredThunk);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.activityStarterClass3, Screen2.activityStarter3Name, Screen2.activityStarter3ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.activityStarter3ReplClass, Screen2.activityStarter3Name, Screen2.activityStarter3ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.activityStarterClassElse3, Screen2.activityStarter3Name, Screen2.activityStarter3DeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.activityStarter3DeferredClass, Screen2.activityStarter3Name, Screen2.activityStarter3DeferredThunk);
         }
         this.Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.activityStarterClass4, Screen2.activityStarter4Name, Screen2.activityStarter4ReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.activityStarter4ReplClass, Screen2.activityStarter4Name, Screen2.activityStarter4ReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.activityStarterClassElse, Screen2.activityStarter4Name, Screen2.activityStarter4DeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.activityStarter4DeferredClass, Screen2.activityStarter4Name, Screen2.activityStarter4DeferredThunk);
         }
         this.Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.notifierClass, Screen2.notifier1Name, Screen2.notifierReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.notifierReplClass, Screen2.notifier1Name, Screen2.notifierReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.notifierClassName, Screen2.notifier1Name, Screen2.notifierDeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.notifierDeferredClass, Screen2.notifier1Name, Screen2.notifierDeferredThunk);
         }
         this.Sharing2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.sharingClass, Screen2.sharing2Name, Screen2.sharingReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.sharingReplClass, Screen2.sharing2Name, Screen2.sharingReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.sharingClassName, Screen2.sharing2Name, Screen2.sharingDeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.sharingDeferredClass, Screen2.sharing2Name, Screen2.sharingDeferredThunk);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The interstitial's AdLoaded handler is registered just after the component itself.
             // Every LoadAd call on this component therefore leads to the ad being shown once it
             // loads.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.adMobInterstitialClass, Screen2.adMobInterstitial1Name, Screen2.adMobInterstitialReplThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Screen2.formName, Screen2.adMobInterstitialReplClass, Screen2.adMobInterstitial1Name, Screen2.adMobInterstitialReplThunk), consumer);
         }
         else {
-            this.addToComponents(Screen2.formName, Screen2.adMobInterstitialClassName, Screen2.adMobInterstitial1Name, Screen2.adMobInterstitialDeferredThunk);
+            this.addToComponents(Screen2.formName, Screen2.adMobInterstitialDeferredClass, Screen2.adMobInterstitial1Name, Screen2.adMobInterstitialDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Screen2.adLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
@@ -1203,27 +1203,27 @@ public class Screen2 extends Form implements Runnable {
             adLoadedEvent = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
             adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             showInterstitialAdMethod = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
-            adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            adMobInterstitialDeferredClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             adUnitIdCapProp = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-            adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            sharingClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+            adMobInterstitialReplClass = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            sharingDeferredClass = new FString("com.google.appinventor.components.runtime.Sharing");
             shareDialogMessageProp = (SimpleSymbol)new SimpleSymbol("ShareDialogMessage").readResolve();
-            sharingClass = new FString("com.google.appinventor.components.runtime.Sharing");
-            notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+            sharingReplClass = new FString("com.google.appinventor.components.runtime.Sharing");
+            notifierDeferredClass = new FString("com.google.appinventor.components.runtime.Notifier");
             lightThemeProp = (SimpleSymbol)new SimpleSymbol("LightTheme").readResolve();
             final int[] ints = new int[2];
             ints[0] = -17948909;
             notifierColorValue = IntNum.make(ints);
             notifier1Name = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-            notifierClass = new FString("com.google.appinventor.components.runtime.Notifier");
-            activityStarterClassElse = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClass4 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassElse3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClass3 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            activityStarterClassElse1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            notifierReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
+            activityStarter4DeferredClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter4ReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter3DeferredClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter3ReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1DeferredClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             dataUriProp = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
             actionProp = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-            activityStarterClass1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+            activityStarter1ReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             onMenuItemClickEvent = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
             sideMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
             // Each *CheckLoc list is (any any), the argument types for the two-way yail-equal?
@@ -1254,7 +1254,7 @@ public class Screen2 extends Form implements Runnable {
             homeUrlLoc = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299295);
             homeCheckLoc = PairWithPosition.make(Screen2.anySymbol, PairWithPosition.make(Screen2.anySymbol, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299107), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299102);
             titleVar = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
-            sideMenuLayoutClassElse = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            sideMenuLayoutDeferredClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             headerBackgroundImageProp = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
             final int[] ints2 = new int[2];
             ints2[0] = -24700140;
@@ -1264,10 +1264,10 @@ public class Screen2 extends Form implements Runnable {
             ints3[0] = -17504538;
             backgroundColorValue = IntNum.make(ints3);
             backgroundColorProp = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-            sideMenuLayoutClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            admobBannerClassElse = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            sideMenuLayoutReplClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
+            admobBannerDeferredClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             adUnitIdProp = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-            admobBannerClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            admobBannerReplClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             progressChangedEvent = (SimpleSymbol)new SimpleSymbol("ProgressChanged").readResolve();
             webViewer1ProgressChangedSymbol = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
             progressProp = (SimpleSymbol)new SimpleSymbol("Progress").readResolve();
@@ -1278,7 +1278,7 @@ public class Screen2 extends Form implements Runnable {
             progressCompareLoc = PairWithPosition.make(Screen2.numberType, PairWithPosition.make(Screen2.numberType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 217181), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 217173);
             intHundred = IntNum.make(100);
             progressVar = (SimpleSymbol)new SimpleSymbol("$progress").readResolve();
-            webViewerClassElse = new FString("com.google.appinventor.components.runtime.WebViewer");
+            webViewerDeferredClass = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomDisplayProp = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
             ignoreSslErrorsProp = (SimpleSymbol)new SimpleSymbol("IgnoreSslErrors").readResolve();
             homeUrlProp = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
@@ -1286,8 +1286,8 @@ public class Screen2 extends Form implements Runnable {
             intMinusTwo = IntNum.make(-2);
             heightProp = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             desktopModeProp = (SimpleSymbol)new SimpleSymbol("DesktopMode").readResolve();
-            webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-            linearProgressbarClassElse = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            webViewerReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+            linearProgressbarDeferredClass = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
             final int[] ints4 = new int[2];
             ints4[0] = -17496028;
             progressColorValue = IntNum.make(ints4);
@@ -1297,7 +1297,7 @@ public class Screen2 extends Form implements Runnable {
             indeterminateColorValue = IntNum.make(ints5);
             indeterminateColorProp = (SimpleSymbol)new SimpleSymbol("IndeterminateColor").readResolve();
             linearProgressbar1Name = (SimpleSymbol)new SimpleSymbol("Linear_Progressbar1").readResolve();
-            linearProgressbarClass = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
+            linearProgressbarReplClass = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
             backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
             screen2BackPressedSymbol = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
             goBackMethod = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
