@@ -197,8 +197,8 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition pucCheckLoc;
     static final PairWithPosition sslcUrlLoc;
     static final PairWithPosition sslcCheckLoc;
-    static final PairWithPosition kannadaUrlLoc;
-    static final PairWithPosition kannadaCheckLoc;
+    static final PairWithPosition jobNewsUrlLoc;
+    static final PairWithPosition jobNewsCheckLoc;
     static final PairWithPosition homeUrlLoc;
     static final PairWithPosition homeCheckLoc;
     static final SimpleSymbol titleVar;
@@ -260,7 +260,7 @@ public class Screen2 extends Form implements Runnable {
     static final PairWithPosition pucItemLoc;
     static final IntNum intFour;
     static final PairWithPosition sslcItemLoc;
-    static final PairWithPosition touchItemLoc;
+    static final PairWithPosition jobNewsItemLoc;
     static final IntNum intTwo;
     static final PairWithPosition homeItemLoc;
     static final IntNum intOne;
@@ -582,7 +582,7 @@ public class Screen2 extends Form implements Runnable {
         // the item does nothing.
         final Pair jobNewsItem = LList.list1("ಉದ್ಯೋಗ ಸುದ್ದಿಗಳು");
         LList.chain4(jobNewsItem, "touch.png", Boolean.TRUE, Boolean.TRUE, Screen2.intTwo);
-        runtime.callComponentMethod(Screen2.sideMenuLayout1Name, Screen2.addItemMethod, jobNewsItem, Screen2.touchItemLoc);
+        runtime.callComponentMethod(Screen2.sideMenuLayout1Name, Screen2.addItemMethod, jobNewsItem, Screen2.jobNewsItemLoc);
         final Pair sslcItem = LList.list1("SSLC Results");
         LList.chain4(sslcItem, "w.png", Boolean.TRUE, Boolean.TRUE, Screen2.intThree);
         runtime.callComponentMethod(Screen2.sideMenuLayout1Name, Screen2.addItemMethod, sslcItem, Screen2.sslcItemLoc);
@@ -703,16 +703,16 @@ public class Screen2 extends Form implements Runnable {
     public Object Side_Menu_Layout1$OnMenuItemClick(final Object rawTitle) throws Throwable {
         final Object title = runtime.sanitizeComponentData(rawTitle);
         runtime.setThisForm();
-        // Home and the Kannada item load the interstitial before navigating. The SSLC, "PUC
+        // Home and the job-news item load the interstitial before navigating. The SSLC, "PUC
         // Results" and "PUC Result" branches navigate first. Each branch returns its last call's
         // result.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "Home"), Screen2.homeCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.adMobInterstitial1Name, Screen2.loadAdMethod, LList.Empty, LList.Empty);
             return runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("http://pue.kar.nic.in/"), Screen2.homeUrlLoc);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "ಉದ್ಯೋಗ ಸುದ್ದಿಗಳು"), Screen2.kannadaCheckLoc, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "ಉದ್ಯೋಗ ಸುದ್ದಿಗಳು"), Screen2.jobNewsCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.adMobInterstitial1Name, Screen2.loadAdMethod, LList.Empty, LList.Empty);
-            return runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("https://job-news.example/"), Screen2.kannadaUrlLoc);
+            return runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("https://job-news.example/"), Screen2.jobNewsUrlLoc);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2((title instanceof Package) ? runtime.signalRuntimeError(mstrings.stringAppend(new CharSequence[] { "The variable ", runtime.getDisplayRepresentation(Screen2.titleVar), " is not bound in the current context" }), "Unbound Variable") : title, "SSLC Results"), Screen2.sslcCheckLoc, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Screen2.webViewer1Name, Screen2.goToUrlMethod, LList.list1("http://www.karresults.nic.in/"), Screen2.sslcUrlLoc);
@@ -1249,8 +1249,8 @@ public class Screen2 extends Form implements Runnable {
             pucCheckLoc = PairWithPosition.make(Screen2.anySymbol, PairWithPosition.make(Screen2.anySymbol, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 300116), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 300111);
             sslcUrlLoc = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299922);
             sslcCheckLoc = PairWithPosition.make(Screen2.anySymbol, PairWithPosition.make(Screen2.anySymbol, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299804), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299799);
-            kannadaUrlLoc = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299686);
-            kannadaCheckLoc = PairWithPosition.make(Screen2.anySymbol, PairWithPosition.make(Screen2.anySymbol, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299492), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299487);
+            jobNewsUrlLoc = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299686);
+            jobNewsCheckLoc = PairWithPosition.make(Screen2.anySymbol, PairWithPosition.make(Screen2.anySymbol, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299492), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299487);
             homeUrlLoc = PairWithPosition.make(Screen2.textType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299295);
             homeCheckLoc = PairWithPosition.make(Screen2.anySymbol, PairWithPosition.make(Screen2.anySymbol, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299107), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 299102);
             titleVar = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
@@ -1324,7 +1324,7 @@ public class Screen2 extends Form implements Runnable {
             pucItemLoc = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.numberType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 95001), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94993), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94985), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94980), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94974);
             intFour = IntNum.make(4);
             sslcItemLoc = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.numberType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94859), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94851), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94843), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94838), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94832);
-            touchItemLoc = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.numberType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94716), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94708), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94700), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94695), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94689);
+            jobNewsItemLoc = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.numberType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94716), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94708), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94700), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94695), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94689);
             intTwo = IntNum.make(2);
             homeItemLoc = PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.textType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.booleanType, PairWithPosition.make(Screen2.numberType, LList.Empty, "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94490), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94482), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94474), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94469), "/tmp/1603261541639_0.10031552986271375-0/youngandroidproject/../src/io/zaldatec/sampleuser/PUCRESULTS/Screen2.yail", 94463);
             intOne = IntNum.make(1);
