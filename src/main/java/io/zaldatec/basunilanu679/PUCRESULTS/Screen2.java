@@ -1211,9 +1211,7 @@ public class Screen2 extends Form implements Runnable {
             sharingReplClass = new FString("com.google.appinventor.components.runtime.Sharing");
             notifierDeferredClass = new FString("com.google.appinventor.components.runtime.Notifier");
             lightThemeProp = (SimpleSymbol)new SimpleSymbol("LightTheme").readResolve();
-            final int[] ints = new int[2];
-            ints[0] = -17948909;
-            notifierColorValue = IntNum.make(ints);
+            notifierColorValue = IntNum.make(0xFEEE1F13L);
             notifier1Name = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
             notifierReplClass = new FString("com.google.appinventor.components.runtime.Notifier");
             activityStarter4DeferredClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -1256,13 +1254,9 @@ public class Screen2 extends Form implements Runnable {
             titleVar = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
             sideMenuLayoutDeferredClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             headerBackgroundImageProp = (SimpleSymbol)new SimpleSymbol("HeaderBackgroundImage").readResolve();
-            final int[] ints2 = new int[2];
-            ints2[0] = -24700140;
-            enabledColorValue = IntNum.make(ints2);
+            enabledColorValue = IntNum.make(0xFE871B14L);
             enabledColorProp = (SimpleSymbol)new SimpleSymbol("EnabledColor").readResolve();
-            final int[] ints3 = new int[2];
-            ints3[0] = -17504538;
-            backgroundColorValue = IntNum.make(ints3);
+            backgroundColorValue = IntNum.make(0xFEF4E6E6L);
             backgroundColorProp = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             sideMenuLayoutReplClass = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
             admobBannerDeferredClass = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -1288,13 +1282,9 @@ public class Screen2 extends Form implements Runnable {
             desktopModeProp = (SimpleSymbol)new SimpleSymbol("DesktopMode").readResolve();
             webViewerReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
             linearProgressbarDeferredClass = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
-            final int[] ints4 = new int[2];
-            ints4[0] = -17496028;
-            progressColorValue = IntNum.make(ints4);
+            progressColorValue = IntNum.make(0xFEF50824L);
             progressColorProp = (SimpleSymbol)new SimpleSymbol("ProgressColor").readResolve();
-            final int[] ints5 = new int[2];
-            ints5[0] = -24700140;
-            indeterminateColorValue = IntNum.make(ints5);
+            indeterminateColorValue = IntNum.make(0xFE871B14L);
             indeterminateColorProp = (SimpleSymbol)new SimpleSymbol("IndeterminateColor").readResolve();
             linearProgressbar1Name = (SimpleSymbol)new SimpleSymbol("Linear_Progressbar1").readResolve();
             linearProgressbarReplClass = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
@@ -1336,9 +1326,7 @@ public class Screen2 extends Form implements Runnable {
             titleProp = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             showOptionsMenuProp = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
             receiveSharedTextProp = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-            final int[] ints6 = new int[2];
-            ints6[0] = -16738680;
-            primaryColorDarkValue = IntNum.make(ints6);
+            primaryColorDarkValue = IntNum.make(0xFF009688L);
             primaryColorDarkProp = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
             // Value for MinSdk, set the same way on both the REPL and deferred paths.
             intTwentyOne = IntNum.make(21);
