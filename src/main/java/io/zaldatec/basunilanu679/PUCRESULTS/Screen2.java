@@ -24,7 +24,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -36,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -938,7 +936,7 @@ public class Screen2 extends Form implements Runnable {
                     // any other component it is false. So only the form's own PermissionNeeded
                     // failure becomes an error alert. Every other permission failure goes to
                     // PermissionDenied with the missing permission.
-                    if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                    if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
@@ -976,7 +974,7 @@ public class Screen2 extends Form implements Runnable {
                 ex.printStackTrace();
                 // Same rule as in dispatchEvent: only the form's own PermissionNeeded failure
                 // raises an alert, and the rest go to PermissionDenied.
-                if ((this == componentObject) ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+                if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -1037,7 +1035,6 @@ public class Screen2 extends Form implements Runnable {
                     final Pair pair = (Pair)descriptors;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // The container name must be a symbol for the environment lookup; anything
@@ -1080,7 +1077,6 @@ public class Screen2 extends Form implements Runnable {
                 while (initDescriptors != LList.Empty) {
                     final Pair pair = (Pair)initDescriptors;
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE in the thunk slot means a component has no property thunk, and
                     // it is skipped.
@@ -1094,7 +1090,6 @@ public class Screen2 extends Form implements Runnable {
                     final Pair pair = (Pair)initializeDescriptors;
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called only after every component exists and has its
                     // properties. Components can therefore depend on one another's settings here.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1129,11 +1124,7 @@ public class Screen2 extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String((Symbol)car), names);
             }
-            final Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[array.length]));
-            if (!(joined instanceof CharSequence)) {
-                throw new WrongType("string->symbol", 1, joined, "string");
-            }
-            return misc.string$To$Symbol((CharSequence)joined);
+            return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[array.length])));
         }
         catch (Throwable t) {
             throw rethrow(t);
